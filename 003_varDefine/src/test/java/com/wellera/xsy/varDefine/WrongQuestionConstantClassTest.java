@@ -18,7 +18,7 @@ public class WrongQuestionConstantClassTest {
 	}
 
 	@Test
-	public void requestPathsAreRelative() {
+	public void requestPathsAreRelativeAndTwinKeysEqual() {
 		assertRelativePaths(WrongQuestionConstantClass.class);
 		assertEquals(PARAM_USERTYPE, PARAM_USER_TYPE);
 	}
