@@ -44,6 +44,11 @@ public final class ConstantRules {
 		return found;
 	}
 
+	/** The value of the one static field of type named name. */
+	private static Object constant(Class<?> type, String name) {
+		return constants(type, Pattern.quote(name)).get(name);
+	}
+
 	/** No two of the constants hold the same value. */
 	public static void assertDistinct(Map<String, Object> constants) {
 		Map<Object, String> seen = new HashMap<>();
@@ -79,7 +84,7 @@ public final class ConstantRules {
 		String found = null;
 		for (Map.Entry<String, Object> min : constants(type, scale + ".*_MIN").entrySet()) {
 			String band = min.getKey().substring(scale.length(), min.getKey().length() - "_MIN".length());
-			if ((Float) min.getValue() <= value && value <= (Float) constants(type, scale + band + "_MAX").get(scale + band + "_MAX")) {
+			if ((Float) min.getValue() <= value && value <= (Float) constant(type, scale + band + "_MAX")) {
 				assertNull(value + " lies in " + found + " and " + band, found);
 				found = band;
 			}
@@ -91,8 +96,7 @@ public final class ConstantRules {
 	public static void assertContiguous(Class<?> type, String scale) {
 		Map<Float, Float> maxByMin = new TreeMap<>();
 		for (Map.Entry<String, Object> max : constants(type, scale + ".*_MAX").entrySet()) {
-			String min = max.getKey().replaceAll("_MAX$", "_MIN");
-			maxByMin.put((Float) constants(type, min).get(min), (Float) max.getValue());
+			maxByMin.put((Float) constant(type, max.getKey().replaceAll("_MAX$", "_MIN")), (Float) max.getValue());
 		}
 		float below = -0.001f;
 		for (Map.Entry<Float, Float> band : maxByMin.entrySet()) {
