@@ -604,7 +604,7 @@ public class GlobalVarDefine {
 	
 	public static final String ERROR_PRIZE_NUM_MSG = "奖品数目不对";
 	
-	public static final Integer ERROR_PRIZE_SELL_OUT_STATUS = 65832;
+	public static final Integer ERROR_PRIZE_SELL_OUT_STATUS = 65830;
 	
 	public static final String ERROR_PRIZE_SELL_OUT_MSG = "奖品已售罄";
 	

@@ -44,10 +44,7 @@ public class GlobalVarDefineTest {
 
 	@Test
 	public void replyCodesDiffer() {
-		Map<String, Object> codes = constants(GlobalVarDefine.class, REPLY_CODES);
-		// replies of different calls (micro class and prize exchange) that share 65832
-		codes.remove("MICRO_FINISH_STATUS");
-		assertDistinct(codes);
+		assertDistinct(constants(GlobalVarDefine.class, REPLY_CODES));
 	}
 
 	@Test
