@@ -39,8 +39,8 @@ public class TestVarDefine {
 	public static final Float TEST_DISCRIMINATION_MIDDLE_MIN=0.351F;
 	public static final Float TEST_DISCRIMINATION_MIDDLE_MAX=0.75F;
 	public static final Float TEST_DISCRIMINATION_MIDDLE_GENERAL=0.5F;
-	//3大，0.759-1.0, 0.9
-	public static final Float TEST_DISCRIMINATION_MAX_MIN=0.759F;
+	//3大，0.751-1.0, 0.9
+	public static final Float TEST_DISCRIMINATION_MAX_MIN=0.751F;
 	public static final Float TEST_DISCRIMINATION_MAX_MAX=1.0F;
 	public static final Float TEST_DISCRIMINATION_MAX_GENERAL=0.9F;
 	

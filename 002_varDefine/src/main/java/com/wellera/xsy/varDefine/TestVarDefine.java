@@ -42,7 +42,7 @@ public class TestVarDefine {
 	public final  static Float TEST_DISCRIMINATION_MIDDLE_MAX = 0.75f;
 	public final  static Float TEST_DISCRIMINATION_MIDDLE_GENERAL = 0.50f;
 	
-	public final  static Float TEST_DISCRIMINATION_MAX_MIN = 0.759f;
+	public final  static Float TEST_DISCRIMINATION_MAX_MIN = 0.751f;
 	public final  static Float TEST_DISCRIMINATION_MAX_MAX = 1f;
 	public final  static Float TEST_DISCRIMINATION_MAX_GENERAL = 0.90f;
 }

@@ -10,11 +10,13 @@ public class TestVarDefineTest {
 	public void ratesATestItem() {
 		assertEquals("EASY", band(TestVarDefine.class, "TEST_DIFFICULTY_", 0.8f));
 		assertEquals("MIDDLE", band(TestVarDefine.class, "TEST_DISCRIMINATION_", 0.6f));
+		assertEquals("MAX", band(TestVarDefine.class, "TEST_DISCRIMINATION_", 0.755f));
 	}
 
 	@Test
-	public void difficultyBandsCoverZeroToOneWithEachGeneralInside() {
+	public void bandsCoverZeroToOneWithEachGeneralInside() {
 		assertContiguous(TestVarDefine.class, "TEST_DIFFICULTY_");
+		assertContiguous(TestVarDefine.class, "TEST_DISCRIMINATION_");
 		assertGeneralsInBands(TestVarDefine.class, "TEST_DIFFICULTY_");
 		assertGeneralsInBands(TestVarDefine.class, "TEST_DISCRIMINATION_");
 	}
